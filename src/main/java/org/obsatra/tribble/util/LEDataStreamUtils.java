@@ -26,9 +26,7 @@ public class LEDataStreamUtils {
 
             // Opening truncates an existing file or creates a new one. The caller owns the
             // returned stream and must close it.
-            LEDataOutputStream outputStream =
-                    new LEDataOutputStream(new FileOutputStream(f));
-            return outputStream;
+            return new LEDataOutputStream(new FileOutputStream(f));
         } catch (FileNotFoundException e) {
             // This also covers a directory path, a missing parent or denied access. The cause is
             // kept while the exception becomes unchecked.
@@ -48,8 +46,7 @@ public class LEDataStreamUtils {
     public static final LEDataInputStream createInputStream(File f) {
         try {
             // The caller owns the returned stream and must close it.
-            LEDataInputStream inputStream = new LEDataInputStream(new FileInputStream(f));
-            return inputStream;
+            return new LEDataInputStream(new FileInputStream(f));
         } catch (FileNotFoundException e) {
             throw new LEDataException("Unable to open file " + f + " for input.", e);
         }
